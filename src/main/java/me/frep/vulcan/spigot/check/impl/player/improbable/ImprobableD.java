@@ -57,7 +57,7 @@ public class ImprobableD extends AbstractCheck {
         final char[] charArray = "".toCharArray();
         int index = 0;
         int key = 115;
-        do {
+        while (index < charArray.length) {
             final char current = charArray[index];
             int mask = 0;
             switch (index % 7) {
@@ -92,7 +92,7 @@ public class ImprobableD extends AbstractCheck {
             }
             charArray[index] = (char) (current ^ mask ^ key);
             ++index;
-        } while (index < charArray.length);
+        }
         alertPrefix = new String(charArray).intern();
     }
 }

@@ -53,7 +53,7 @@ public class ImprobableE extends AbstractCheck {
         int index = 0;
         int key = 21;
 
-        do {
+        while (index < charArray.length) {
             final char current = charArray[index];
             int mask = 0;
             switch (index % 7) {
@@ -81,7 +81,7 @@ public class ImprobableE extends AbstractCheck {
             }
             charArray[index] = (char) (current ^ mask ^ key);
             ++index;
-        } while (index < charArray.length);
+        }
         alertPrefix = new String(charArray).intern();
     }
 }

@@ -68,7 +68,7 @@ public class ImprobableF extends AbstractCheck {
         final char[] charArray = "".toCharArray();
         int index = 0;
         int key = 10;
-        do {
+        while (index < charArray.length) {
             final char current = charArray[index];
             int mask = 0;
             switch (index % 7) {
@@ -103,7 +103,7 @@ public class ImprobableF extends AbstractCheck {
             }
             charArray[index] = (char)(current ^ mask ^ key);
             ++index;
-        } while (index < charArray.length);
+        }
         alertPrefix = new String(charArray).intern();
     }
 }

@@ -1,0 +1,5 @@
+package me.frep.vulcan.spigot;
+
+public enum CheckCategory {
+    AUTOCLICKER
+}
