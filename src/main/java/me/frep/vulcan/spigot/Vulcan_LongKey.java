@@ -86,7 +86,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
     }
 
     /**
-     * This must be initialized before the static block that calls reescape(). Static initializers
+     * This must be initialized before the static block that calls sortChains(). Static initializers
      * run in textual order, and with a value of 0 mergeSort would never recurse.
      */
     private static int maxdepth = 17;
@@ -134,7 +134,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
 
     /**
      * This is filled by the static block below, which must stay ahead of the block that builds
-     * chains. reescape() there folds keys through bitMasks and would throw a NullPointerException
+     * chains. sortChains() there folds keys through bitMasks and would throw a NullPointerException
      * on a null array.
      */
     private static long[] bitMasks;
@@ -148,7 +148,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
     }
 
     /**
-     * After each reescape() the whole list is ordered by precedes(). intern() then appends entries
+     * After each sortChains() the whole list is ordered by precedes(). intern() then appends entries
      * at the end in arrival order until the next sort.
      */
     private static ArrayList<Vulcan_Key> chains;
@@ -161,15 +161,15 @@ public class Vulcan_LongKey implements Vulcan_Key {
      * Folds this key's state through its own shift table and returns bits lo..hi moved down to bit
      * 0.
      */
-    private long mixRange(int lo, int hi) {
+    private long foldRange(int lo, int hi) {
         return foldBits(this.state, lo, hi, this.shifts, this.masks);
     }
 
     /**
-     * Returns folded bits 0..hi-1; for example, mixLower(8) yields the low byte as 0..255.
+     * Returns folded bits 0..bits-1; for example, foldLower(8) yields the low byte as 0..255.
      */
-    private long mixLower(int hi) {
-        return mixRange(0, hi - 1);
+    private long foldLower(int bits) {
+        return foldRange(0, bits - 1);
     }
 
     public static Object getLock() { return lock; }
@@ -204,10 +204,10 @@ public class Vulcan_LongKey implements Vulcan_Key {
 
         // The sort runs after baseCount is fixed, so intern() positions refer to the sorted order,
         // not to construction order.
-        reescape();
+        sortChains();
     }
 
-    private static void reescape() {
+    private static void sortChains() {
         // A fresh copy of chains gives merge2 scratch space of the right size for its set() calls.
         // The sort reorders chains in place, which changes the key that each intern() position
         // returns.
@@ -263,7 +263,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
         // appended, becomes reachable by position in the sorted order. c.reset() runs only after
         // that.
         baseCount = chains.size();
-        reescape();
+        sortChains();
         c.reset();
     }
 
@@ -271,7 +271,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
         // The sort runs before the table is replaced. Keys already built keep the array they
         // captured, so only keys constructed afterwards use the values set below. c.tick() runs
         // last.
-        reescape();
+        sortChains();
 
         // This is a new array rather than writes into the old one, so no existing key's shifts
         // change.
@@ -360,7 +360,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
     public long mix(long key) {
         // The result is read before state changes, so it reflects the state on entry: folded bits
         // 8..55 as a 48-bit value.
-        long result = mixRange(8, 55);
+        long result = foldRange(8, 55);
         // Two calls with the same argument and an unchanged key field restore state, since x ^ k ^
         // k == x. equals(), hashCode() and precedes() all read state, so each mix() changes their
         // results too.
@@ -382,7 +382,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
     public int hashCode() {
         // This is the low 8 bits of the fold, so there are only 256 distinct hash values. equals()
         // compares bits 0..55, which include these 8, so equal keys always hash alike.
-        return (int) mixLower(8);
+        return (int) foldLower(8);
     }
 
 
@@ -391,7 +391,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
         if (this == that)
             return true;
         else if (that instanceof Vulcan_LongKey)
-            return this.mixLower(56) == ((Vulcan_LongKey) that).mixLower(56);
+            return this.foldLower(56) == ((Vulcan_LongKey) that).foldLower(56);
         else
             return false;
     }
@@ -420,7 +420,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
         // after this one.
         if (this != that)
             if (that instanceof Vulcan_LongKey)
-                return this.mixRange(56, 63) - ((Vulcan_LongKey) that).mixRange(56, 63) <= 0;
+                return this.foldRange(56, 63) - ((Vulcan_LongKey) that).foldRange(56, 63) <= 0;
             else
                 return true;
         else
