@@ -254,19 +254,19 @@ public class Vulcan_LongKey implements Vulcan_Key {
         return new Vulcan_LongKey(k);
     }
 
-    static void markBase(final Vulcan_KeyResolver c) {
+    static void markBase(final Vulcan_KeyResolver resolver) {
         // baseCount is taken before the sort, so every key present now, including those intern()
-        // appended, becomes reachable by position in the sorted order. c.reset() runs only after
-        // that.
+        // appended, becomes reachable by position in the sorted order. resolver.reset() runs
+        // only after that.
         baseCount = chains.size();
         sortChains();
-        c.reset();
+        resolver.reset();
     }
 
-    static void loadShifts(final Vulcan_KeyResolver c) {
+    static void loadShifts(final Vulcan_KeyResolver resolver) {
         // The sort runs before the table is replaced. Keys already built keep the array they
-        // captured, so only keys constructed afterwards use the values set below. c.tick() runs
-        // last.
+        // captured, so only keys constructed afterwards use the values set below.
+        // resolver.tick() runs last.
         sortChains();
 
         // This is a new array rather than writes into the old one, so no existing key's shifts
@@ -338,7 +338,7 @@ public class Vulcan_LongKey implements Vulcan_Key {
         shiftTable[62] = 49;
         shiftTable[63] = 16;
 
-        c.tick();
+        resolver.tick();
     }
 
     /**
